@@ -17,7 +17,7 @@ import tai.mengzhu.circle.App;
 public class StickerModelTest {
 
     /** "type/entry" of a resource id; throws for an id that names no resource, 0 included. */
-    private static String name(int id) {
+    static String name(int id) {
         Resources resources = App.b().getResources();
         return resources.getResourceTypeName(id) + "/" + resources.getResourceEntryName(id);
     }

@@ -2,15 +2,11 @@ package tai.mengzhu.circle.entity;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.res.Resources;
-
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import tai.mengzhu.circle.App;
 
 @RunWith(RobolectricTestRunner.class)
 public class TabModelTest {
@@ -18,12 +14,11 @@ public class TabModelTest {
     @Test
     public void tabsComeInOrderWithTheirImageAndLabel() {
         String[] titles = {"波士顿复古风", "古巴复古风", "暗调质感", "花椿胶片", "昭和胶片", "KCP2胶片", "5207胶片", "小京都滤镜"};
-        Resources resources = App.b().getResources();
         List<TabModel> tabs = TabModel.getData();
         assertEquals(titles.length, tabs.size());
         for (int i = 0; i < titles.length; i++) {
             assertEquals(titles[i], tabs.get(i).title);
-            assertEquals(String.format("mipmap/img%02d", i + 1), resources.getResourceTypeName(tabs.get(i).img) + "/" + resources.getResourceEntryName(tabs.get(i).img));
+            assertEquals(String.format("mipmap/img%02d", i + 1), StickerModelTest.name(tabs.get(i).img));
         }
     }
 }
