@@ -2,9 +2,9 @@ package tai.mengzhu.circle.entity;
 
 import com.bdftgn.sdhgh.wsehdxz.R;
 
-import f.d0.d.g_2;
-
 import java.util.ArrayList;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import tai.mengzhu.circle.App;
 
@@ -49,7 +49,7 @@ public final class StickerModel {
         /**
          * The argument is ignored. Field initialization passes null here.
          */
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
