@@ -17,6 +17,6 @@ public class AppTest {
     public void androidStartsAppFromTheManifest() {
         Application application = RuntimeEnvironment.getApplication();
         assertTrue(application instanceof App);
-        assertSame(application, App.b());
+        assertSame(application, App.getInstance());
     }
 }

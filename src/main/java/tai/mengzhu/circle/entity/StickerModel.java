@@ -90,8 +90,8 @@ public final class StickerModel {
                     // resource gives an id of 0 rather than an error. checkIcon is looked up as
                     // "raw", not "mipmap". The bound 39 must match the number of resources with
                     // these names.
-                    int icon = App.b().getResources().getIdentifier(String.format("tzhmxiao%02d", i), "mipmap", App.b().getPackageName());
-                    int checkIcon = App.b().getResources().getIdentifier(String.format("tzhmda%02d", i), "raw", App.b().getPackageName());
+                    int icon = App.getInstance().getResources().getIdentifier(String.format("tzhmxiao%02d", i), "mipmap", App.getInstance().getPackageName());
+                    int checkIcon = App.getInstance().getResources().getIdentifier(String.format("tzhmda%02d", i), "raw", App.getInstance().getPackageName());
                     stickerModel1.add(new StickerModel(icon, checkIcon));
                 }
             }
@@ -102,8 +102,8 @@ public final class StickerModel {
             if (stickerModel2.isEmpty()) {
                 // Same pattern as above, with 37 entries.
                 for (int i = 1; i <= 37; i++) {
-                    int icon = App.b().getResources().getIdentifier(String.format("tzwxxiao%02d", i), "mipmap", App.b().getPackageName());
-                    int checkIcon = App.b().getResources().getIdentifier(String.format("tzwxda%02d", i), "raw", App.b().getPackageName());
+                    int icon = App.getInstance().getResources().getIdentifier(String.format("tzwxxiao%02d", i), "mipmap", App.getInstance().getPackageName());
+                    int checkIcon = App.getInstance().getResources().getIdentifier(String.format("tzwxda%02d", i), "raw", App.getInstance().getPackageName());
                     stickerModel2.add(new StickerModel(icon, checkIcon));
                 }
             }
@@ -114,8 +114,8 @@ public final class StickerModel {
             if (stickerModel3.isEmpty()) {
                 // Same pattern as above, with 23 entries.
                 for (int i = 1; i <= 23; i++) {
-                    int icon = App.b().getResources().getIdentifier(String.format("tzssxiao%02d", i), "mipmap", App.b().getPackageName());
-                    int checkIcon = App.b().getResources().getIdentifier(String.format("tzssda%02d", i), "raw", App.b().getPackageName());
+                    int icon = App.getInstance().getResources().getIdentifier(String.format("tzssxiao%02d", i), "mipmap", App.getInstance().getPackageName());
+                    int checkIcon = App.getInstance().getResources().getIdentifier(String.format("tzssda%02d", i), "raw", App.getInstance().getPackageName());
                     stickerModel3.add(new StickerModel(icon, checkIcon));
                 }
             }
@@ -126,8 +126,8 @@ public final class StickerModel {
             if (stickerModel4.isEmpty()) {
                 // Same pattern as above, with 28 entries.
                 for (int i = 1; i <= 28; i++) {
-                    int icon = App.b().getResources().getIdentifier(String.format("tzzxxiao%02d", i), "mipmap", App.b().getPackageName());
-                    int checkIcon = App.b().getResources().getIdentifier(String.format("tzzxda%02d", i), "raw", App.b().getPackageName());
+                    int icon = App.getInstance().getResources().getIdentifier(String.format("tzzxxiao%02d", i), "mipmap", App.getInstance().getPackageName());
+                    int checkIcon = App.getInstance().getResources().getIdentifier(String.format("tzzxda%02d", i), "raw", App.getInstance().getPackageName());
                     stickerModel4.add(new StickerModel(icon, checkIcon));
                 }
             }

@@ -25,7 +25,7 @@ public class ArticleModelTest {
         for (int n = 1; n <= 12; n++) {
             ArticleModel article = articles.get(n - 1);
             assertEquals("file:///android_asset/技巧/" + n + ".txt", article.url);
-            try (InputStream in = App.b().getAssets().open("技巧/" + n + ".txt")) {
+            try (InputStream in = App.getInstance().getAssets().open("技巧/" + n + ".txt")) {
                 assertEquals(article.title, new String(in.readAllBytes(), UTF_8));
             }
         }

@@ -18,7 +18,7 @@ public class StickerModelTest {
 
     /** "type/entry" of a resource id; throws for an id that names no resource, 0 included. */
     static String name(int id) {
-        Resources resources = App.b().getResources();
+        Resources resources = App.getInstance().getResources();
         return resources.getResourceTypeName(id) + "/" + resources.getResourceEntryName(id);
     }
 
